@@ -1,6 +1,7 @@
 package app.div.custom;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.yandex.div.core.DivCustomViewFactory;
 import com.yandex.div.core.view2.Div2View;
@@ -23,5 +24,13 @@ public final class CustomViewCreatedListener implements DivCustomViewFactory.OnV
         this.binder = binder;
         this.custom = custom;
         this.divView = divView;
+    }
+
+    @Override
+    public void onCreate(View created) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        int index = parent.indexOfChild(view);
+        parent.removeViewAt(index);
+        parent.addView(created, index, view.getLayoutParams());
     }
 }

@@ -18,7 +18,7 @@ public final class FlacExtractorFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
         // Builds the extractor array through FlacExtractor's own factory
-        return FlacExtractor.a();
+        return FlacExtractor.FACTORY.createExtractors();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FlvExtractorFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
         // Builds the extractor array through FlvExtractor's own factory
-        return FlvExtractor.a();
+        return FlvExtractor.FACTORY.createExtractors();
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MatroskaExtractorFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
         // Builds the extractor array through MatroskaExtractor's own factory
-        return MatroskaExtractor.a();
+        return MatroskaExtractor.FACTORY.createExtractors();
     }
 
     /**

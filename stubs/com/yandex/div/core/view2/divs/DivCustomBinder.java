@@ -1,0 +1,5 @@
+// Stand-in for DivKit's DivCustomBinder.
+package com.yandex.div.core.view2.divs;
+
+public class DivCustomBinder {
+}
